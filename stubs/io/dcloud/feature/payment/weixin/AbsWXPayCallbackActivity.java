@@ -1,0 +1,5 @@
+// Stand-in for DCloud's SDK, which is not published.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
